@@ -1,10 +1,13 @@
 package com.evrobex.billing.sdk;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ProgressBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +25,21 @@ public class ResourcesTest {
   @Test
   public void loadingDialogHasProgressBar() {
     assertTrue(inflate(R.layout.loading_dialog_install).findViewById(R.id.progressBar) instanceof ProgressBar);
+  }
+
+  @Test
+  public void walletInstallDialogHasItsViews() {
+    View dialog = inflate(R.layout.wallet_install_dialog);
+    for (int id : new int[] {R.id.dialog_wallet_install_image_graphic, R.id.dialog_wallet_install_image_icon,
+        R.id.dialog_wallet_install_text_message, R.id.dialog_wallet_install_button_cancel}) {
+      assertNotNull(dialog.findViewById(id));
+    }
+    Button download = dialog.findViewById(R.id.dialog_wallet_install_button_download);
+    assertEquals(context.getString(R.string.app_wallet_install), download.getText().toString());
+  }
+
+  @Test
+  public void installDialogActivityInflates() {
+    assertNotNull(inflate(R.layout.install_dialog_activity).getBackground());
   }
 }
