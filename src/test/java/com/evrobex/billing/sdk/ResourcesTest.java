@@ -3,12 +3,14 @@ package com.evrobex.billing.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.weltafen.evrobex.sdk.ads.R.string.*;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,5 +43,22 @@ public class ResourcesTest {
   @Test
   public void installDialogActivityInflates() {
     assertNotNull(inflate(R.layout.install_dialog_activity).getBackground());
+  }
+
+  @Test
+  public void everyIdResolvesToItsName() throws Exception {
+    for (Class<?> r : new Class<?>[] {R.class, com.weltafen.evrobex.sdk.ads.R.class}) {
+      for (Class<?> type : r.getDeclaredClasses()) {
+        for (Field field : type.getFields()) {
+          assertEquals(field.getName(), context.getResources().getResourceEntryName(field.getInt(null)));
+        }
+      }
+    }
+  }
+
+  @Test
+  public void adsNotificationStrings() {
+    assertEquals("No wallet", context.getString(poa_wallet_not_installed_notification_title));
+    assertEquals("Install the wallet.", context.getString(poa_wallet_not_installed_notification_body));
   }
 }
